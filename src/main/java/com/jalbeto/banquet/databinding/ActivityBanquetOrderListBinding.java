@@ -1,0 +1,98 @@
+package com.jalbeto.banquet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.jalbeto.banquet.R;
+
+/**
+ * Holds the title bar, tabs and pager of activity_banquet_order_list; bind either finds all three
+ * or throws.
+ */
+public final class ActivityBanquetOrderListBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LayoutTitleBarNoBgWithStatusBarBinding llTitleBarRoot;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  private ActivityBanquetOrderListBinding(@NonNull FrameLayout rootView,
+      @NonNull LayoutTitleBarNoBgWithStatusBarBinding llTitleBarRoot,
+      @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
+    this.rootView = rootView;
+    this.llTitleBarRoot = llTitleBarRoot;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBanquetOrderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBanquetOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never lets the inflater attach the view; it is added by hand when asked, so a null parent
+    // with attachToParent true throws.
+    View root = inflater.inflate(R.layout.activity_banquet_order_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBanquetOrderListBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.ll_title_bar_root;
+      View llTitleBarRoot = rootView.findViewById(id);
+      if (llTitleBarRoot == null) {
+        break missingId;
+      }
+      // Binding the include here means a broken title bar layout fails before tab_layout is looked
+      // up.
+      LayoutTitleBarNoBgWithStatusBarBinding binding_llTitleBarRoot = LayoutTitleBarNoBgWithStatusBarBinding.bind(llTitleBarRoot);
+
+      id = R.id.tab_layout;
+      TabLayout tabLayout = rootView.findViewById(id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager viewPager = rootView.findViewById(id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityBanquetOrderListBinding((FrameLayout) rootView, binding_llTitleBarRoot,
+          tabLayout, viewPager);
+    }
+    // id still holds the failed lookup, since every path into this code comes from a break.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
