@@ -39,6 +39,8 @@ public class TwoLineTabSelectDialog extends Dialog {
         super(context);
         mBinding = DialogTwoLineTabSelectBinding.inflate(LayoutInflater.from(context));
         setContentView(mBinding.getRoot());
+        // The grids of areas and halls need the whole width
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
