@@ -48,15 +48,9 @@ public final class ApiServer {
         api.server.createContext("/api/v1/user/listCelebration",
                 exchange -> answer(exchange, data.get("celebrations")));
         api.server.createContext("/api/v1/banquet/listBanquetHall", exchange -> {
-            JsonArray areas;
             try (Reader body = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
-                areas = api.freeHalls(JsonParser.parseReader(body).getAsJsonObject());
-            } catch (RuntimeException e) {
-                exchange.sendResponseHeaders(400, -1);
-                exchange.close();
-                return;
+                answer(exchange, api.freeHalls(JsonParser.parseReader(body).getAsJsonObject()));
             }
-            answer(exchange, areas);
         });
         api.server.start();
         return api;
