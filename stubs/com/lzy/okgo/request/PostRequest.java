@@ -1,12 +1,13 @@
 /*
  * Stand-in for OkGo's PostRequest (com.lzy.okgo, not served here): a POST sent with OkHttp, its
  * body converted by the callback and handed to it on the main thread. A failed call or an answer
- * that is not 2xx is logged, and the callback is not called.
+ * that is not 2xx is logged, and the callback is not called; nor is it for a cancelled call.
  */
 package com.lzy.okgo.request;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Log;
 
 import com.lzy.okgo.callback.AbsCallback;
@@ -26,6 +27,7 @@ public class PostRequest<T> {
 
     private static final String TAG = "OkGo";
     private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final Request.Builder builder = new Request.Builder();
     private RequestBody body = RequestBody.create(new byte[0], null);
@@ -65,16 +67,29 @@ public class PostRequest<T> {
                         return;
                     }
                     T converted = callback.convertResponse(answer);
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    MAIN.postAtTime(new Runnable() {
                         @Override
                         public void run() {
-                            callback.onSuccess(new Response<>(converted));
+                            if (!call.isCanceled()) callback.onSuccess(new Response<>(converted));
                         }
-                    });
+                    }, call.request().tag(), SystemClock.uptimeMillis());
                 } catch (Throwable t) {
                     Log.e(TAG, "conversion failed: " + call.request().url(), t);
                 }
             }
         });
+    }
+
+    /**
+     * Cancels the calls with this tag, running or queued, and drops their answers not yet handed on.
+     */
+    public static void cancelTag(Object tag) {
+        for (Call call : CLIENT.dispatcher().queuedCalls()) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
+        for (Call call : CLIENT.dispatcher().runningCalls()) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
+        MAIN.removeCallbacksAndMessages(tag);
     }
 }

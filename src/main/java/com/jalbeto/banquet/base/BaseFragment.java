@@ -2,6 +2,8 @@ package com.jalbeto.banquet.base;
 
 import androidx.fragment.app.Fragment;
 
+import com.lzy.okgo.OkGo;
+
 /**
  * Base of the app's fragments.
  */
@@ -12,5 +14,12 @@ public class BaseFragment extends Fragment {
      */
     public Fragment getThisFragment() {
         return this;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Answers to this fragment's requests must not reach it once it is gone
+        OkGo.getInstance().cancelTag(this);
     }
 }

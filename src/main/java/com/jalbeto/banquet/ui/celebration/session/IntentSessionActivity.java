@@ -12,8 +12,12 @@ public class IntentSessionActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        IntentSessionFragment fragment = IntentSessionFragment.newInstance();
+        // A recreated activity gets its form back from the fragment manager, without a session
+        IntentSessionFragment fragment = (IntentSessionFragment) getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (fragment == null) {
+            fragment = IntentSessionFragment.newInstance();
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
+        }
         fragment.setData(null);
-        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
     }
 }

@@ -122,6 +122,7 @@ public class IntentSessionFragment extends BaseFragment {
                 // The meal list is fetched again on every click, and the picker opens only after
                 // the response arrives.
                 OkGo.<NetMealList>post("http://api.app.example/api/v1/user/listCelebration")
+                        .tag(getThisFragment())
                         .execute(new JsonCallback<NetMealList>() {
                             @Override
                             public void onSuccess(Response<NetMealList> response) {

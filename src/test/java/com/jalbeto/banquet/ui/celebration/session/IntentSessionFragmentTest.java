@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +45,7 @@ public class IntentSessionFragmentTest {
 
     private static ApiServer server;
 
+    private ActivityController<IntentSessionActivity> controller;
     private IntentSessionActivity activity;
     private IntentSessionFragment fragment;
 
@@ -60,7 +63,8 @@ public class IntentSessionFragmentTest {
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(IntentSessionActivity.class).setup().get();
+        controller = Robolectric.buildActivity(IntentSessionActivity.class).setup();
+        activity = controller.get();
         fragment = (IntentSessionFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
@@ -241,6 +245,37 @@ public class IntentSessionFragmentTest {
         dialog.findViewById(R.id.tv_confirm).performClick();
         assertEquals(Collections.singletonList("102"), session.getHall_id());
         assertEquals(0, rooms().getChildCount());
+    }
+
+    @Test
+    public void aReplyAfterTheFormIsClosedIsDropped() throws InterruptedException {
+        fragment.setData(session(null, null));
+        click(R.id.tv_meal_name);
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        // the packages' answer would open its picker without an activity
+        for (int i = 0; i < 100; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertFalse(ShadowDialog.getLatestDialog() instanceof PickerListDialog);
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheForm() {
+        fragment.setData(session("2030-05-01", "1"));
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        activity = controller.get();
+        assertEquals("2030-05-01", text(R.id.tv_date));
+    }
+
+    @Test
+    public void aRecreatedActivityKeepsItsForm() {
+        fragment.setData(session(null, null));
+        ((TextView) view(R.id.et_style)).setText("中式");
+        activity = controller.recreate().get();
+        assertEquals("中式", text(R.id.et_style));
     }
 
     // --- helpers ---
