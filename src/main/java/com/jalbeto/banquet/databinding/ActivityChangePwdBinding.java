@@ -64,13 +64,13 @@ public final class ActivityChangePwdBinding implements ViewBinding {
      */
     public static ActivityChangePwdBinding bind(View rootView) {
         int id = R.id.et_new_password;
-        EditText etNewPassword = (EditText) rootView.findViewById(R.id.et_new_password);
+        EditText etNewPassword = rootView.findViewById(R.id.et_new_password);
         if (etNewPassword != null) {
             id = R.id.et_new_password_2;
-            EditText etNewPassword2 = (EditText) rootView.findViewById(R.id.et_new_password_2);
+            EditText etNewPassword2 = rootView.findViewById(R.id.et_new_password_2);
             if (etNewPassword2 != null) {
                 id = R.id.et_old_pwd;
-                EditText etOldPwd = (EditText) rootView.findViewById(R.id.et_old_pwd);
+                EditText etOldPwd = rootView.findViewById(R.id.et_old_pwd);
                 if (etOldPwd != null) {
                     id = R.id.ll_title_bar_root;
                     View llTitleBarRoot = rootView.findViewById(R.id.ll_title_bar_root);
@@ -79,10 +79,10 @@ public final class ActivityChangePwdBinding implements ViewBinding {
                         // missing inside it throws from that bind call rather than from here.
                         LayoutTitleBarNoBgWithStatusBarBinding binding_llTitleBarRoot = LayoutTitleBarNoBgWithStatusBarBinding.bind(llTitleBarRoot);
                         id = R.id.tv_confirm;
-                        TextView tvConfirm = (TextView) rootView.findViewById(R.id.tv_confirm);
+                        TextView tvConfirm = rootView.findViewById(R.id.tv_confirm);
                         if (tvConfirm != null) {
                             id = R.id.tv_tip;
-                            TextView tvTip = (TextView) rootView.findViewById(R.id.tv_tip);
+                            TextView tvTip = rootView.findViewById(R.id.tv_tip);
                             if (tvTip != null) {
                                 // The cast assumes the layout root is a FrameLayout; binding
                                 // another root type throws ClassCastException.

@@ -82,10 +82,10 @@ public final class ActivityDataFilterBinding implements ViewBinding {
      */
     public static ActivityDataFilterBinding bind(View rootView) {
         int id = R.id.iv_delete_hall;
-        ImageView ivDeleteHall = (ImageView) rootView.findViewById(R.id.iv_delete_hall);
+        ImageView ivDeleteHall = rootView.findViewById(R.id.iv_delete_hall);
         if (ivDeleteHall != null) {
             id = R.id.ll_time_picker_container;
-            LinearLayout llTimePickerContainer = (LinearLayout) rootView.findViewById(R.id.ll_time_picker_container);
+            LinearLayout llTimePickerContainer = rootView.findViewById(R.id.ll_time_picker_container);
             if (llTimePickerContainer != null) {
                 id = R.id.ll_title_bar_root;
                 View llTitleBarRoot = rootView.findViewById(R.id.ll_title_bar_root);
@@ -95,43 +95,43 @@ public final class ActivityDataFilterBinding implements ViewBinding {
                     // checked.
                     LayoutTitleBarNoBgWithStatusBarBinding binding_llTitleBarRoot = LayoutTitleBarNoBgWithStatusBarBinding.bind(llTitleBarRoot);
                     id = R.id.tv_confirm;
-                    TextView tvConfirm = (TextView) rootView.findViewById(R.id.tv_confirm);
+                    TextView tvConfirm = rootView.findViewById(R.id.tv_confirm);
                     if (tvConfirm != null) {
                         id = R.id.tv_custom_time;
-                        TextView tvCustomTime = (TextView) rootView.findViewById(R.id.tv_custom_time);
+                        TextView tvCustomTime = rootView.findViewById(R.id.tv_custom_time);
                         if (tvCustomTime != null) {
                             id = R.id.tv_end_time;
-                            TextView tvEndTime = (TextView) rootView.findViewById(R.id.tv_end_time);
+                            TextView tvEndTime = rootView.findViewById(R.id.tv_end_time);
                             if (tvEndTime != null) {
                                 id = R.id.tv_hall_id;
-                                TextView tvHallId = (TextView) rootView.findViewById(R.id.tv_hall_id);
+                                TextView tvHallId = rootView.findViewById(R.id.tv_hall_id);
                                 if (tvHallId != null) {
                                     id = R.id.tv_mine;
-                                    TextView tvMine = (TextView) rootView.findViewById(R.id.tv_mine);
+                                    TextView tvMine = rootView.findViewById(R.id.tv_mine);
                                     if (tvMine != null) {
                                         id = R.id.tv_month;
-                                        TextView tvMonth = (TextView) rootView.findViewById(R.id.tv_month);
+                                        TextView tvMonth = rootView.findViewById(R.id.tv_month);
                                         if (tvMonth != null) {
                                             id = R.id.tv_reset;
-                                            TextView tvReset = (TextView) rootView.findViewById(R.id.tv_reset);
+                                            TextView tvReset = rootView.findViewById(R.id.tv_reset);
                                             if (tvReset != null) {
                                                 id = R.id.tv_select_group;
-                                                TextView tvSelectGroup = (TextView) rootView.findViewById(R.id.tv_select_group);
+                                                TextView tvSelectGroup = rootView.findViewById(R.id.tv_select_group);
                                                 if (tvSelectGroup != null) {
                                                     id = R.id.tv_start_time;
-                                                    TextView tvStartTime = (TextView) rootView.findViewById(R.id.tv_start_time);
+                                                    TextView tvStartTime = rootView.findViewById(R.id.tv_start_time);
                                                     if (tvStartTime != null) {
                                                         id = R.id.tv_today;
-                                                        TextView tvToday = (TextView) rootView.findViewById(R.id.tv_today);
+                                                        TextView tvToday = rootView.findViewById(R.id.tv_today);
                                                         if (tvToday != null) {
                                                             id = R.id.tv_week;
-                                                            TextView tvWeek = (TextView) rootView.findViewById(R.id.tv_week);
+                                                            TextView tvWeek = rootView.findViewById(R.id.tv_week);
                                                             if (tvWeek != null) {
                                                                 id = R.id.tv_year;
-                                                                TextView tvYear = (TextView) rootView.findViewById(R.id.tv_year);
+                                                                TextView tvYear = rootView.findViewById(R.id.tv_year);
                                                                 if (tvYear != null) {
                                                                     id = R.id.tv_yesterday;
-                                                                    TextView tvYesterday = (TextView) rootView.findViewById(R.id.tv_yesterday);
+                                                                    TextView tvYesterday = rootView.findViewById(R.id.tv_yesterday);
                                                                     if (tvYesterday != null) {
                                                                         // All lookups succeeded; the root is cast to
                                                                         // FrameLayout, which holds only while the layout's

@@ -111,16 +111,16 @@ public final class ActivityDataHomeBinding implements ViewBinding {
                                         // The cast ties the refresh_layout view to
                                         // SmartRefreshLayout; changing the widget type in the
                                         // layout without updating this throws ClassCastException.
-                                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refresh_layout);
+                                        SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refresh_layout);
                                         if (refreshLayout != null) {
                                             id = R.id.rl_condition_container;
-                                            RelativeLayout rlConditionContainer = (RelativeLayout) rootView.findViewById(R.id.rl_condition_container);
+                                            RelativeLayout rlConditionContainer = rootView.findViewById(R.id.rl_condition_container);
                                             if (rlConditionContainer != null) {
                                                 id = R.id.tv_banquet_type;
-                                                TextView tvBanquetType = (TextView) rootView.findViewById(R.id.tv_banquet_type);
+                                                TextView tvBanquetType = rootView.findViewById(R.id.tv_banquet_type);
                                                 if (tvBanquetType != null) {
                                                     id = R.id.tv_group_time;
-                                                    TextView tvGroupTime = (TextView) rootView.findViewById(R.id.tv_group_time);
+                                                    TextView tvGroupTime = rootView.findViewById(R.id.tv_group_time);
                                                     if (tvGroupTime != null) {
                                                         // Reached only after all thirteen lookups found a
                                                         // view, so none of the public fields can be null.

@@ -83,7 +83,7 @@ public final class ActivityFilterApplyBinding implements ViewBinding {
      */
     public static ActivityFilterApplyBinding bind(View rootView) {
         int id = R.id.ll_status_container;
-        LinearLayout llStatusContainer = (LinearLayout) rootView.findViewById(R.id.ll_status_container);
+        LinearLayout llStatusContainer = rootView.findViewById(R.id.ll_status_container);
         if (llStatusContainer != null) {
             id = R.id.ll_title_bar_root;
             View llTitleBarRoot = rootView.findViewById(R.id.ll_title_bar_root);
@@ -94,49 +94,49 @@ public final class ActivityFilterApplyBinding implements ViewBinding {
                 id = R.id.tv_check_status_0;
                 // The check status views run from 0 to 3 while status and type views start at 1;
                 // the ids must match these suffixes exactly.
-                TextView tvCheckStatus0 = (TextView) rootView.findViewById(R.id.tv_check_status_0);
+                TextView tvCheckStatus0 = rootView.findViewById(R.id.tv_check_status_0);
                 if (tvCheckStatus0 != null) {
                     id = R.id.tv_check_status_1;
-                    TextView tvCheckStatus1 = (TextView) rootView.findViewById(R.id.tv_check_status_1);
+                    TextView tvCheckStatus1 = rootView.findViewById(R.id.tv_check_status_1);
                     if (tvCheckStatus1 != null) {
                         id = R.id.tv_check_status_2;
-                        TextView tvCheckStatus2 = (TextView) rootView.findViewById(R.id.tv_check_status_2);
+                        TextView tvCheckStatus2 = rootView.findViewById(R.id.tv_check_status_2);
                         if (tvCheckStatus2 != null) {
                             id = R.id.tv_check_status_3;
-                            TextView tvCheckStatus3 = (TextView) rootView.findViewById(R.id.tv_check_status_3);
+                            TextView tvCheckStatus3 = rootView.findViewById(R.id.tv_check_status_3);
                             if (tvCheckStatus3 != null) {
                                 id = R.id.tv_confirm;
-                                TextView tvConfirm = (TextView) rootView.findViewById(R.id.tv_confirm);
+                                TextView tvConfirm = rootView.findViewById(R.id.tv_confirm);
                                 if (tvConfirm != null) {
                                     id = R.id.tv_create_user;
-                                    TextView tvCreateUser = (TextView) rootView.findViewById(R.id.tv_create_user);
+                                    TextView tvCreateUser = rootView.findViewById(R.id.tv_create_user);
                                     if (tvCreateUser != null) {
                                         id = R.id.tv_date_end;
-                                        TextView tvDateEnd = (TextView) rootView.findViewById(R.id.tv_date_end);
+                                        TextView tvDateEnd = rootView.findViewById(R.id.tv_date_end);
                                         if (tvDateEnd != null) {
                                             id = R.id.tv_date_start;
-                                            TextView tvDateStart = (TextView) rootView.findViewById(R.id.tv_date_start);
+                                            TextView tvDateStart = rootView.findViewById(R.id.tv_date_start);
                                             if (tvDateStart != null) {
                                                 id = R.id.tv_e_type_1;
-                                                TextView tvEType1 = (TextView) rootView.findViewById(R.id.tv_e_type_1);
+                                                TextView tvEType1 = rootView.findViewById(R.id.tv_e_type_1);
                                                 if (tvEType1 != null) {
                                                     id = R.id.tv_e_type_2;
-                                                    TextView tvEType2 = (TextView) rootView.findViewById(R.id.tv_e_type_2);
+                                                    TextView tvEType2 = rootView.findViewById(R.id.tv_e_type_2);
                                                     if (tvEType2 != null) {
                                                         id = R.id.tv_reset;
-                                                        TextView tvReset = (TextView) rootView.findViewById(R.id.tv_reset);
+                                                        TextView tvReset = rootView.findViewById(R.id.tv_reset);
                                                         if (tvReset != null) {
                                                             id = R.id.tv_status_1;
-                                                            TextView tvStatus1 = (TextView) rootView.findViewById(R.id.tv_status_1);
+                                                            TextView tvStatus1 = rootView.findViewById(R.id.tv_status_1);
                                                             if (tvStatus1 != null) {
                                                                 id = R.id.tv_status_2;
-                                                                TextView tvStatus2 = (TextView) rootView.findViewById(R.id.tv_status_2);
+                                                                TextView tvStatus2 = rootView.findViewById(R.id.tv_status_2);
                                                                 if (tvStatus2 != null) {
                                                                     id = R.id.tv_type_1;
-                                                                    TextView tvType1 = (TextView) rootView.findViewById(R.id.tv_type_1);
+                                                                    TextView tvType1 = rootView.findViewById(R.id.tv_type_1);
                                                                     if (tvType1 != null) {
                                                                         id = R.id.tv_type_2;
-                                                                        TextView tvType2 = (TextView) rootView.findViewById(R.id.tv_type_2);
+                                                                        TextView tvType2 = rootView.findViewById(R.id.tv_type_2);
                                                                         if (tvType2 != null) {
                                                                             // The root cast requires the layout's top element to
                                                                             // be a FrameLayout; any other type throws

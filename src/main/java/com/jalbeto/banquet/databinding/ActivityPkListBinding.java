@@ -73,7 +73,7 @@ public final class ActivityPkListBinding implements ViewBinding {
       // exist or that bind fails.
       LayoutTitleBarNoBgWithStatusBarBinding binding_llTitleBarRoot = LayoutTitleBarNoBgWithStatusBarBinding.bind(llTitleBarRoot);
 
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         id = R.id.recycler_view;
         break missingId;

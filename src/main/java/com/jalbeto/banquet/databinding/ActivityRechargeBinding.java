@@ -88,7 +88,7 @@ public final class ActivityRechargeBinding implements ViewBinding {
       // of this layout.
       LayoutTitleBarNoBgWithStatusBarBinding binding_llTitleBarRoot = LayoutTitleBarNoBgWithStatusBarBinding.bind(llTitleBarRoot);
 
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         id = R.id.recycler_view;
         break missingId;
@@ -96,19 +96,19 @@ public final class ActivityRechargeBinding implements ViewBinding {
 
       // The cast assumes refresh_layout is a SmartRefreshLayout; a different widget type throws
       // ClassCastException, not the missing-view error.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refresh_layout);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refresh_layout);
       if (refreshLayout == null) {
         id = R.id.refresh_layout;
         break missingId;
       }
 
-      TextView tvKefu = (TextView) rootView.findViewById(R.id.tv_kefu);
+      TextView tvKefu = rootView.findViewById(R.id.tv_kefu);
       if (tvKefu == null) {
         id = R.id.tv_kefu;
         break missingId;
       }
 
-      TextView tvXiashou = (TextView) rootView.findViewById(R.id.tv_xiashou);
+      TextView tvXiashou = rootView.findViewById(R.id.tv_xiashou);
       if (tvXiashou == null) {
         id = R.id.tv_xiashou;
         break missingId;

@@ -74,13 +74,13 @@ public final class ActivityReportBinding implements ViewBinding {
     // Every required view must be found; the first missing one breaks out and produces the
     // NullPointerException below.
     missingId: {
-      EditText etContent = (EditText) rootView.findViewById(R.id.et_content);
+      EditText etContent = rootView.findViewById(R.id.et_content);
       if (etContent == null) {
         id = R.id.et_content;
         break missingId;
       }
 
-      ImageLayout imageLayout = (ImageLayout) rootView.findViewById(R.id.image_layout);
+      ImageLayout imageLayout = rootView.findViewById(R.id.image_layout);
       if (imageLayout == null) {
         id = R.id.image_layout;
         break missingId;
@@ -95,7 +95,7 @@ public final class ActivityReportBinding implements ViewBinding {
       // those of et_content and image_layout.
       LayoutTitleBarNoBgWithStatusBarBinding binding_llTitleBarRoot = LayoutTitleBarNoBgWithStatusBarBinding.bind(llTitleBarRoot);
 
-      TextView tvCommit = (TextView) rootView.findViewById(R.id.tv_commit);
+      TextView tvCommit = rootView.findViewById(R.id.tv_commit);
       if (tvCommit == null) {
         id = R.id.tv_commit;
         break missingId;

@@ -81,7 +81,7 @@ public final class ActivityReportDetailBinding implements ViewBinding {
     // Lookups run in field order; removing or renaming any id in the layout makes bind throw
     // naming that first id.
     missingId: {
-      ImageLayout imageLayout = (ImageLayout) rootView.findViewById(R.id.image_layout);
+      ImageLayout imageLayout = rootView.findViewById(R.id.image_layout);
       if (imageLayout == null) {
         id = R.id.image_layout;
         break missingId;
@@ -96,25 +96,25 @@ public final class ActivityReportDetailBinding implements ViewBinding {
       // layout can break this bind.
       LayoutTitleBarNoBgWithStatusBarBinding binding_llTitleBarRoot = LayoutTitleBarNoBgWithStatusBarBinding.bind(llTitleBarRoot);
 
-      TextView tvContent = (TextView) rootView.findViewById(R.id.tv_content);
+      TextView tvContent = rootView.findViewById(R.id.tv_content);
       if (tvContent == null) {
         id = R.id.tv_content;
         break missingId;
       }
 
-      TextView tvCreateTime = (TextView) rootView.findViewById(R.id.tv_create_time);
+      TextView tvCreateTime = rootView.findViewById(R.id.tv_create_time);
       if (tvCreateTime == null) {
         id = R.id.tv_create_time;
         break missingId;
       }
 
-      TextView tvReply = (TextView) rootView.findViewById(R.id.tv_reply);
+      TextView tvReply = rootView.findViewById(R.id.tv_reply);
       if (tvReply == null) {
         id = R.id.tv_reply;
         break missingId;
       }
 
-      TextView tvReplyTime = (TextView) rootView.findViewById(R.id.tv_reply_time);
+      TextView tvReplyTime = rootView.findViewById(R.id.tv_reply_time);
       if (tvReplyTime == null) {
         id = R.id.tv_reply_time;
         break missingId;

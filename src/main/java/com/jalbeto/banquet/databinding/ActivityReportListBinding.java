@@ -74,7 +74,7 @@ public final class ActivityReportListBinding implements ViewBinding {
       }
       LayoutTitleBarNoBgWithStatusBarBinding binding_llTitleBarRoot = LayoutTitleBarNoBgWithStatusBarBinding.bind(llTitleBarRoot);
 
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         id = R.id.recycler_view;
         break missingId;
@@ -82,7 +82,7 @@ public final class ActivityReportListBinding implements ViewBinding {
 
       // A view with this id but of another type throws ClassCastException instead of the
       // missing-view error.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refresh_layout);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refresh_layout);
       if (refreshLayout == null) {
         id = R.id.refresh_layout;
         break missingId;

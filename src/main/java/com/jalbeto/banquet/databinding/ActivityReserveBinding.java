@@ -65,7 +65,7 @@ public final class ActivityReserveBinding implements ViewBinding {
     int id;
     // Lookups run in order fl, title bar, step view; the first absent one is the one reported.
     missingId: {
-      FrameLayout fl = (FrameLayout) rootView.findViewById(R.id.fl);
+      FrameLayout fl = rootView.findViewById(R.id.fl);
       if (fl == null) {
         id = R.id.fl;
         break missingId;
@@ -79,7 +79,7 @@ public final class ActivityReserveBinding implements ViewBinding {
       // Binding the included title bar also requires that layout's own views to exist.
       LayoutTitleBarBinding binding_rlTitleBarContainer = LayoutTitleBarBinding.bind(rlTitleBarContainer);
 
-      ReserveStepView stepView = (ReserveStepView) rootView.findViewById(R.id.step_view);
+      ReserveStepView stepView = rootView.findViewById(R.id.step_view);
       if (stepView == null) {
         id = R.id.step_view;
         break missingId;

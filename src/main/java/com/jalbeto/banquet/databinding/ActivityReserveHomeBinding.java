@@ -95,13 +95,13 @@ public final class ActivityReserveHomeBinding implements ViewBinding {
     // Eight views are checked in field order; the first missing one ends the block and is named in
     // the exception.
     missingId: {
-      ImageView ivAdd = (ImageView) rootView.findViewById(R.id.iv_add);
+      ImageView ivAdd = rootView.findViewById(R.id.iv_add);
       if (ivAdd == null) {
         id = R.id.iv_add;
         break missingId;
       }
 
-      LinearLayout llAfterDayContainer = (LinearLayout) rootView.findViewById(R.id.ll_after_day_container);
+      LinearLayout llAfterDayContainer = rootView.findViewById(R.id.ll_after_day_container);
       if (llAfterDayContainer == null) {
         id = R.id.ll_after_day_container;
         break missingId;
@@ -109,13 +109,13 @@ public final class ActivityReserveHomeBinding implements ViewBinding {
 
       // The id string must match the layout exactly, including its spelling, or this lookup
       // returns null and bind throws.
-      LinearLayout llBeforeDayContaienr = (LinearLayout) rootView.findViewById(R.id.ll_before_day_contaienr);
+      LinearLayout llBeforeDayContaienr = rootView.findViewById(R.id.ll_before_day_contaienr);
       if (llBeforeDayContaienr == null) {
         id = R.id.ll_before_day_contaienr;
         break missingId;
       }
 
-      LinearLayout llDateContainer = (LinearLayout) rootView.findViewById(R.id.ll_date_container);
+      LinearLayout llDateContainer = rootView.findViewById(R.id.ll_date_container);
       if (llDateContainer == null) {
         id = R.id.ll_date_container;
         break missingId;
@@ -131,19 +131,19 @@ public final class ActivityReserveHomeBinding implements ViewBinding {
 
       // The cast requires the Material TabLayout; another tab widget type throws
       // ClassCastException.
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tab_layout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tab_layout);
       if (tabLayout == null) {
         id = R.id.tab_layout;
         break missingId;
       }
 
-      TextView tvDate = (TextView) rootView.findViewById(R.id.tv_date);
+      TextView tvDate = rootView.findViewById(R.id.tv_date);
       if (tvDate == null) {
         id = R.id.tv_date;
         break missingId;
       }
 
-      ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.view_pager);
+      ViewPager viewPager = rootView.findViewById(R.id.view_pager);
       if (viewPager == null) {
         id = R.id.view_pager;
         break missingId;

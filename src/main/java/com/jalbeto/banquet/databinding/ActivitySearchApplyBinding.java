@@ -84,25 +84,25 @@ public final class ActivitySearchApplyBinding implements ViewBinding {
     // Views are looked up in field order; unlike the other screens there is no included title bar,
     // so every check is a direct findViewById.
     missingId: {
-      EditText etKey = (EditText) rootView.findViewById(R.id.et_key);
+      EditText etKey = rootView.findViewById(R.id.et_key);
       if (etKey == null) {
         id = R.id.et_key;
         break missingId;
       }
 
-      ImageView ivBack = (ImageView) rootView.findViewById(R.id.iv_back);
+      ImageView ivBack = rootView.findViewById(R.id.iv_back);
       if (ivBack == null) {
         id = R.id.iv_back;
         break missingId;
       }
 
-      ImageView ivDeleteSearch = (ImageView) rootView.findViewById(R.id.iv_delete_search);
+      ImageView ivDeleteSearch = rootView.findViewById(R.id.iv_delete_search);
       if (ivDeleteSearch == null) {
         id = R.id.iv_delete_search;
         break missingId;
       }
 
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         id = R.id.recycler_view;
         break missingId;
@@ -110,13 +110,13 @@ public final class ActivitySearchApplyBinding implements ViewBinding {
 
       // A non-SmartRefreshLayout view with this id throws ClassCastException rather than the
       // missing-view error.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refresh_layout);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refresh_layout);
       if (refreshLayout == null) {
         id = R.id.refresh_layout;
         break missingId;
       }
 
-      TextView tvSearch = (TextView) rootView.findViewById(R.id.tv_search);
+      TextView tvSearch = rootView.findViewById(R.id.tv_search);
       if (tvSearch == null) {
         id = R.id.tv_search;
         break missingId;

@@ -70,19 +70,19 @@ public final class DialogPickerListBinding implements ViewBinding {
       id = R.id.recycler_view;
       // Each lookup searches the whole subtree of rootView, so an id reused deeper in the layout
       // returns the first match found.
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) rootView.findViewById(id);
+      TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

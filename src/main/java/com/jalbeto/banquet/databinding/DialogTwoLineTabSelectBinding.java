@@ -80,31 +80,31 @@ public final class DialogTwoLineTabSelectBinding implements ViewBinding {
       // Both lists share the RecyclerView type, so only the distinct ids keep recyclerViewTab and
       // recyclerViewTitle apart.
       id = R.id.recycler_view_tab;
-      RecyclerView recyclerViewTab = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewTab = rootView.findViewById(id);
       if (recyclerViewTab == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_title;
-      RecyclerView recyclerViewTitle = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewTitle = rootView.findViewById(id);
       if (recyclerViewTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) rootView.findViewById(id);
+      TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) rootView.findViewById(id);
+      TextView tvConfirm = rootView.findViewById(id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

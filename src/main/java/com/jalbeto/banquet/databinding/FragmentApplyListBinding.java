@@ -75,13 +75,13 @@ public final class FragmentApplyListBinding implements ViewBinding {
       id = R.id.ll_search_container;
       // A view found under this id but of another type throws ClassCastException here rather than
       // reporting a missing id.
-      LinearLayout llSearchContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llSearchContainer = rootView.findViewById(id);
       if (llSearchContainer == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class FragmentApplyListBinding implements ViewBinding {
       id = R.id.refresh_layout;
       // The layout must declare this id as a SmartRefreshLayout or a subclass for the cast to
       // hold.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView tvFilter = (TextView) rootView.findViewById(id);
+      TextView tvFilter = rootView.findViewById(id);
       if (tvFilter == null) {
         break missingId;
       }

@@ -123,85 +123,85 @@ public final class FragmentBanquetStep1Binding implements ViewBinding {
       id = R.id.et_customer_remarks;
       // Every lookup must succeed, so each of these ids must exist in every configuration of the
       // layout.
-      EditText etCustomerRemarks = (EditText) rootView.findViewById(id);
+      EditText etCustomerRemarks = rootView.findViewById(id);
       if (etCustomerRemarks == null) {
         break missingId;
       }
 
       id = R.id.et_cutomer_name;
-      EditText etCutomerName = (EditText) rootView.findViewById(id);
+      EditText etCutomerName = rootView.findViewById(id);
       if (etCutomerName == null) {
         break missingId;
       }
 
       id = R.id.et_cutomer_phone;
-      EditText etCutomerPhone = (EditText) rootView.findViewById(id);
+      EditText etCutomerPhone = rootView.findViewById(id);
       if (etCutomerPhone == null) {
         break missingId;
       }
 
       id = R.id.et_remarks;
-      EditText etRemarks = (EditText) rootView.findViewById(id);
+      EditText etRemarks = rootView.findViewById(id);
       if (etRemarks == null) {
         break missingId;
       }
 
       id = R.id.tv_channel;
-      TextView tvChannel = (TextView) rootView.findViewById(id);
+      TextView tvChannel = rootView.findViewById(id);
       if (tvChannel == null) {
         break missingId;
       }
 
       id = R.id.tv_intent_man;
-      TextView tvIntentMan = (TextView) rootView.findViewById(id);
+      TextView tvIntentMan = rootView.findViewById(id);
       if (tvIntentMan == null) {
         break missingId;
       }
 
       id = R.id.tv_label_sort;
-      TextView tvLabelSort = (TextView) rootView.findViewById(id);
+      TextView tvLabelSort = rootView.findViewById(id);
       if (tvLabelSort == null) {
         break missingId;
       }
 
       id = R.id.tv_label_time;
-      TextView tvLabelTime = (TextView) rootView.findViewById(id);
+      TextView tvLabelTime = rootView.findViewById(id);
       if (tvLabelTime == null) {
         break missingId;
       }
 
       id = R.id.tv_lose_order;
-      TextView tvLoseOrder = (TextView) rootView.findViewById(id);
+      TextView tvLoseOrder = rootView.findViewById(id);
       if (tvLoseOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_niche_source;
-      TextView tvNicheSource = (TextView) rootView.findViewById(id);
+      TextView tvNicheSource = rootView.findViewById(id);
       if (tvNicheSource == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      TextView tvSave = (TextView) rootView.findViewById(id);
+      TextView tvSave = rootView.findViewById(id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tv_select_sex;
-      TextView tvSelectSex = (TextView) rootView.findViewById(id);
+      TextView tvSelectSex = rootView.findViewById(id);
       if (tvSelectSex == null) {
         break missingId;
       }
 
       id = R.id.tv_select_sort;
-      TextView tvSelectSort = (TextView) rootView.findViewById(id);
+      TextView tvSelectSort = rootView.findViewById(id);
       if (tvSelectSort == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) rootView.findViewById(id);
+      TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }

@@ -99,7 +99,7 @@ public final class FragmentBanquetStep2Binding implements ViewBinding {
     // The nine lookups run in field order; a missing view stops the rest.
     missingId: {
       id = R.id.et_address_detail;
-      EditText etAddressDetail = (EditText) rootView.findViewById(id);
+      EditText etAddressDetail = rootView.findViewById(id);
       if (etAddressDetail == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class FragmentBanquetStep2Binding implements ViewBinding {
       id = R.id.et_remarks;
       // et_remarks is looked up within this root only, so the same id in other layouts does not
       // clash.
-      EditText etRemarks = (EditText) rootView.findViewById(id);
+      EditText etRemarks = rootView.findViewById(id);
       if (etRemarks == null) {
         break missingId;
       }
 
       id = R.id.fl_session_container;
-      FrameLayout flSessionContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flSessionContainer = rootView.findViewById(id);
       if (flSessionContainer == null) {
         break missingId;
       }
 
       id = R.id.rb_intentionality;
-      RatingBar rbIntentionality = (RatingBar) rootView.findViewById(id);
+      RatingBar rbIntentionality = rootView.findViewById(id);
       if (rbIntentionality == null) {
         break missingId;
       }
@@ -127,31 +127,31 @@ public final class FragmentBanquetStep2Binding implements ViewBinding {
       id = R.id.tab_layout;
       // The layout must declare this id as a TabLayout or a subclass, or the cast throws
       // ClassCastException.
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
+      TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_add_session;
-      TextView tvAddSession = (TextView) rootView.findViewById(id);
+      TextView tvAddSession = rootView.findViewById(id);
       if (tvAddSession == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) rootView.findViewById(id);
+      TextView tvAddress = rootView.findViewById(id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_lose_order;
-      TextView tvLoseOrder = (TextView) rootView.findViewById(id);
+      TextView tvLoseOrder = rootView.findViewById(id);
       if (tvLoseOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      TextView tvSave = (TextView) rootView.findViewById(id);
+      TextView tvSave = rootView.findViewById(id);
       if (tvSave == null) {
         break missingId;
       }

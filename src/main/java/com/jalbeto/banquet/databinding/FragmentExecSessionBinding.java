@@ -115,73 +115,73 @@ public final class FragmentExecSessionBinding implements ViewBinding {
     // The code after the block turns that id into the error message.
     missingId: {
       id = R.id.et_confirm_platrorm;
-      EditText etConfirmPlatrorm = (EditText) rootView.findViewById(id);
+      EditText etConfirmPlatrorm = rootView.findViewById(id);
       if (etConfirmPlatrorm == null) {
         break missingId;
       }
 
       id = R.id.et_confirm_wine;
-      EditText etConfirmWine = (EditText) rootView.findViewById(id);
+      EditText etConfirmWine = rootView.findViewById(id);
       if (etConfirmWine == null) {
         break missingId;
       }
 
       id = R.id.et_prepare_number;
-      EditText etPrepareNumber = (EditText) rootView.findViewById(id);
+      EditText etPrepareNumber = rootView.findViewById(id);
       if (etPrepareNumber == null) {
         break missingId;
       }
 
       id = R.id.et_table_number;
-      EditText etTableNumber = (EditText) rootView.findViewById(id);
+      EditText etTableNumber = rootView.findViewById(id);
       if (etTableNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) rootView.findViewById(id);
+      TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_look_menu;
-      TextView tvLookMenu = (TextView) rootView.findViewById(id);
+      TextView tvLookMenu = rootView.findViewById(id);
       if (tvLookMenu == null) {
         break missingId;
       }
 
       id = R.id.tv_look_platform;
-      TextView tvLookPlatform = (TextView) rootView.findViewById(id);
+      TextView tvLookPlatform = rootView.findViewById(id);
       if (tvLookPlatform == null) {
         break missingId;
       }
 
       id = R.id.tv_meal_name;
-      TextView tvMealName = (TextView) rootView.findViewById(id);
+      TextView tvMealName = rootView.findViewById(id);
       if (tvMealName == null) {
         break missingId;
       }
 
       id = R.id.tv_platform_type;
-      TextView tvPlatformType = (TextView) rootView.findViewById(id);
+      TextView tvPlatformType = rootView.findViewById(id);
       if (tvPlatformType == null) {
         break missingId;
       }
 
       id = R.id.tv_segment_type;
-      TextView tvSegmentType = (TextView) rootView.findViewById(id);
+      TextView tvSegmentType = rootView.findViewById(id);
       if (tvSegmentType == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_menu;
-      TextView tvUploadMenu = (TextView) rootView.findViewById(id);
+      TextView tvUploadMenu = rootView.findViewById(id);
       if (tvUploadMenu == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_platform;
-      TextView tvUploadPlatform = (TextView) rootView.findViewById(id);
+      TextView tvUploadPlatform = rootView.findViewById(id);
       if (tvUploadPlatform == null) {
         break missingId;
       }

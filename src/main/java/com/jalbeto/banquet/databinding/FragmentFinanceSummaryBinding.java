@@ -157,19 +157,19 @@ public final class FragmentFinanceSummaryBinding implements ViewBinding {
       // The casts assume each id names a view of the declared type. If the layout changes an
       // element's type, for example the chart, the failure is a ClassCastException, not the
       // missing-view message.
-      LineChart lineChart = (LineChart) rootView.findViewById(id);
+      LineChart lineChart = rootView.findViewById(id);
       if (lineChart == null) {
         break missingId;
       }
 
       id = R.id.ll_center_data_container;
-      LinearLayout llCenterDataContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llCenterDataContainer = rootView.findViewById(id);
       if (llCenterDataContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_future_data_container;
-      LinearLayout llFutureDataContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llFutureDataContainer = rootView.findViewById(id);
       if (llFutureDataContainer == null) {
         break missingId;
       }
@@ -177,103 +177,103 @@ public final class FragmentFinanceSummaryBinding implements ViewBinding {
       // refresh_layout is found by searching down from the root. So the root stays the
       // FrameLayout, and the refresh layout can sit anywhere beneath it.
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_banquet_celebration_type;
-      TextView tvBanquetCelebrationType = (TextView) rootView.findViewById(id);
+      TextView tvBanquetCelebrationType = rootView.findViewById(id);
       if (tvBanquetCelebrationType == null) {
         break missingId;
       }
 
       id = R.id.tv_center_time_select;
-      TextView tvCenterTimeSelect = (TextView) rootView.findViewById(id);
+      TextView tvCenterTimeSelect = rootView.findViewById(id);
       if (tvCenterTimeSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_order;
-      TextView tvCompleteOrder = (TextView) rootView.findViewById(id);
+      TextView tvCompleteOrder = rootView.findViewById(id);
       if (tvCompleteOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = (TextView) rootView.findViewById(id);
+      TextView tvEndTime = rootView.findViewById(id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_expect_income;
-      TextView tvExpectIncome = (TextView) rootView.findViewById(id);
+      TextView tvExpectIncome = rootView.findViewById(id);
       if (tvExpectIncome == null) {
         break missingId;
       }
 
       id = R.id.tv_future_end_time;
-      TextView tvFutureEndTime = (TextView) rootView.findViewById(id);
+      TextView tvFutureEndTime = rootView.findViewById(id);
       if (tvFutureEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_future_start_time;
-      TextView tvFutureStartTime = (TextView) rootView.findViewById(id);
+      TextView tvFutureStartTime = rootView.findViewById(id);
       if (tvFutureStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_future_time_select;
-      TextView tvFutureTimeSelect = (TextView) rootView.findViewById(id);
+      TextView tvFutureTimeSelect = rootView.findViewById(id);
       if (tvFutureTimeSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_real_balance;
-      TextView tvRealBalance = (TextView) rootView.findViewById(id);
+      TextView tvRealBalance = rootView.findViewById(id);
       if (tvRealBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_real_deposit;
-      TextView tvRealDeposit = (TextView) rootView.findViewById(id);
+      TextView tvRealDeposit = rootView.findViewById(id);
       if (tvRealDeposit == null) {
         break missingId;
       }
 
       id = R.id.tv_real_income;
-      TextView tvRealIncome = (TextView) rootView.findViewById(id);
+      TextView tvRealIncome = rootView.findViewById(id);
       if (tvRealIncome == null) {
         break missingId;
       }
 
       id = R.id.tv_real_surplus_income;
-      TextView tvRealSurplusIncome = (TextView) rootView.findViewById(id);
+      TextView tvRealSurplusIncome = rootView.findViewById(id);
       if (tvRealSurplusIncome == null) {
         break missingId;
       }
 
       id = R.id.tv_refund_deposit;
-      TextView tvRefundDeposit = (TextView) rootView.findViewById(id);
+      TextView tvRefundDeposit = rootView.findViewById(id);
       if (tvRefundDeposit == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_order;
-      TextView tvSignOrder = (TextView) rootView.findViewById(id);
+      TextView tvSignOrder = rootView.findViewById(id);
       if (tvSignOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = (TextView) rootView.findViewById(id);
+      TextView tvStartTime = rootView.findViewById(id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_select;
-      TextView tvTimeSelect = (TextView) rootView.findViewById(id);
+      TextView tvTimeSelect = rootView.findViewById(id);
       if (tvTimeSelect == null) {
         break missingId;
       }

@@ -118,25 +118,25 @@ public final class FragmentFrontMoneyManageBinding implements ViewBinding {
     // with id set to the view that was not found.
     missingId: {
       id = R.id.ll_search_container;
-      LinearLayout llSearchContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llSearchContainer = rootView.findViewById(id);
       if (llSearchContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_tab_1_container;
-      LinearLayout llTab1Container = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llTab1Container = rootView.findViewById(id);
       if (llTab1Container == null) {
         break missingId;
       }
 
       id = R.id.ll_tab_2_container;
-      LinearLayout llTab2Container = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llTab2Container = rootView.findViewById(id);
       if (llTab2Container == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -144,49 +144,49 @@ public final class FragmentFrontMoneyManageBinding implements ViewBinding {
       // This id matches the one used by the finance summary binding. Each lookup only searches
       // under this rootView, so the same id in two layouts does not clash.
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_balance_money;
-      TextView tvBalanceMoney = (TextView) rootView.findViewById(id);
+      TextView tvBalanceMoney = rootView.findViewById(id);
       if (tvBalanceMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView tvFilter = (TextView) rootView.findViewById(id);
+      TextView tvFilter = rootView.findViewById(id);
       if (tvFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_not_receive;
-      TextView tvNotReceive = (TextView) rootView.findViewById(id);
+      TextView tvNotReceive = rootView.findViewById(id);
       if (tvNotReceive == null) {
         break missingId;
       }
 
       id = R.id.tv_receive_money;
-      TextView tvReceiveMoney = (TextView) rootView.findViewById(id);
+      TextView tvReceiveMoney = rootView.findViewById(id);
       if (tvReceiveMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_retired_money;
-      TextView tvRetiredMoney = (TextView) rootView.findViewById(id);
+      TextView tvRetiredMoney = rootView.findViewById(id);
       if (tvRetiredMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_tab2_receive_money;
-      TextView tvTab2ReceiveMoney = (TextView) rootView.findViewById(id);
+      TextView tvTab2ReceiveMoney = rootView.findViewById(id);
       if (tvTab2ReceiveMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_toal_money;
-      TextView tvToalMoney = (TextView) rootView.findViewById(id);
+      TextView tvToalMoney = rootView.findViewById(id);
       if (tvToalMoney == null) {
         break missingId;
       }

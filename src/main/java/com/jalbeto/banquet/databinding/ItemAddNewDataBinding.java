@@ -79,37 +79,37 @@ public final class ItemAddNewDataBinding implements ViewBinding {
     // Each lookup records its id first, so a break reports the first missing view in this order.
     missingId: {
       id = R.id.tv_customer_name;
-      TextView tvCustomerName = (TextView) rootView.findViewById(id);
+      TextView tvCustomerName = rootView.findViewById(id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tv_hall_name;
-      TextView tvHallName = (TextView) rootView.findViewById(id);
+      TextView tvHallName = rootView.findViewById(id);
       if (tvHallName == null) {
         break missingId;
       }
 
       id = R.id.tv_intent_man;
-      TextView tvIntentMan = (TextView) rootView.findViewById(id);
+      TextView tvIntentMan = rootView.findViewById(id);
       if (tvIntentMan == null) {
         break missingId;
       }
 
       id = R.id.tv_look_detail;
-      TextView tvLookDetail = (TextView) rootView.findViewById(id);
+      TextView tvLookDetail = rootView.findViewById(id);
       if (tvLookDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) rootView.findViewById(id);
+      TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

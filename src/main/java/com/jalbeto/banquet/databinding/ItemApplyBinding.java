@@ -69,25 +69,25 @@ public final class ItemApplyBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, whose id is reported below.
     missingId: {
       id = R.id.tv_check_status;
-      TextView tvCheckStatus = (TextView) rootView.findViewById(id);
+      TextView tvCheckStatus = rootView.findViewById(id);
       if (tvCheckStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_create_name;
-      TextView tvCreateName = (TextView) rootView.findViewById(id);
+      TextView tvCreateName = rootView.findViewById(id);
       if (tvCreateName == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time;
-      TextView tvCreateTime = (TextView) rootView.findViewById(id);
+      TextView tvCreateTime = rootView.findViewById(id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -96,7 +96,7 @@ public final class ItemApplyStepBinding implements ViewBinding {
     // The first view found missing stops the search, and its id becomes the exception message.
     missingId: {
       id = R.id.iv_ok_error;
-      ImageView ivOkError = (ImageView) rootView.findViewById(id);
+      ImageView ivOkError = rootView.findViewById(id);
       if (ivOkError == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class ItemApplyStepBinding implements ViewBinding {
       id = R.id.riv_avatar;
       // The cast throws ClassCastException if riv_avatar is not a RoundedImageView, rather than
       // reporting a missing id.
-      RoundedImageView rivAvatar = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView rivAvatar = rootView.findViewById(id);
       if (rivAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_real_name;
-      TextView tvRealName = (TextView) rootView.findViewById(id);
+      TextView tvRealName = rootView.findViewById(id);
       if (tvRealName == null) {
         break missingId;
       }
 
       id = R.id.tv_refuse_reason;
-      TextView tvRefuseReason = (TextView) rootView.findViewById(id);
+      TextView tvRefuseReason = rootView.findViewById(id);
       if (tvRefuseReason == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) rootView.findViewById(id);
+      TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -147,7 +147,7 @@ public final class ItemApplyStepBinding implements ViewBinding {
       }
 
       id = R.id.word_avatar;
-      WordImageLayout wordAvatar = (WordImageLayout) rootView.findViewById(id);
+      WordImageLayout wordAvatar = rootView.findViewById(id);
       if (wordAvatar == null) {
         break missingId;
       }

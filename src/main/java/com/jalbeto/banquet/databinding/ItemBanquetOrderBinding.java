@@ -84,43 +84,43 @@ public final class ItemBanquetOrderBinding implements ViewBinding {
     // it.
     missingId: {
       id = R.id.tv_customer_name;
-      TextView tvCustomerName = (TextView) rootView.findViewById(id);
+      TextView tvCustomerName = rootView.findViewById(id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tv_hall_name;
-      TextView tvHallName = (TextView) rootView.findViewById(id);
+      TextView tvHallName = rootView.findViewById(id);
       if (tvHallName == null) {
         break missingId;
       }
 
       id = R.id.tv_intent_man;
-      TextView tvIntentMan = (TextView) rootView.findViewById(id);
+      TextView tvIntentMan = rootView.findViewById(id);
       if (tvIntentMan == null) {
         break missingId;
       }
 
       id = R.id.tv_niche_source;
-      TextView tvNicheSource = (TextView) rootView.findViewById(id);
+      TextView tvNicheSource = rootView.findViewById(id);
       if (tvNicheSource == null) {
         break missingId;
       }
 
       id = R.id.tv_step;
-      TextView tvStep = (TextView) rootView.findViewById(id);
+      TextView tvStep = rootView.findViewById(id);
       if (tvStep == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) rootView.findViewById(id);
+      TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

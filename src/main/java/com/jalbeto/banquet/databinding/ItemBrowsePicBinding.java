@@ -60,7 +60,7 @@ public final class ItemBrowsePicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.riv_image;
-      RoundedImageView rivImage = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView rivImage = rootView.findViewById(id);
       if (rivImage == null) {
         break missingId;
       }

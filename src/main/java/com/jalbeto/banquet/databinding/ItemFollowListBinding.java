@@ -102,61 +102,61 @@ public final class ItemFollowListBinding implements ViewBinding {
       id = R.id.image_layout;
       // A view with this id that is not an ImageLayout causes a ClassCastException instead of the
       // missing-view error.
-      ImageLayout imageLayout = (ImageLayout) rootView.findViewById(id);
+      ImageLayout imageLayout = rootView.findViewById(id);
       if (imageLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_notice_content;
-      LinearLayout llNoticeContent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llNoticeContent = rootView.findViewById(id);
       if (llNoticeContent == null) {
         break missingId;
       }
 
       id = R.id.ll_notice_time;
-      LinearLayout llNoticeTime = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llNoticeTime = rootView.findViewById(id);
       if (llNoticeTime == null) {
         break missingId;
       }
 
       id = R.id.tv_add_time;
-      TextView tvAddTime = (TextView) rootView.findViewById(id);
+      TextView tvAddTime = rootView.findViewById(id);
       if (tvAddTime == null) {
         break missingId;
       }
 
       id = R.id.tv_add_who;
-      TextView tvAddWho = (TextView) rootView.findViewById(id);
+      TextView tvAddWho = rootView.findViewById(id);
       if (tvAddWho == null) {
         break missingId;
       }
 
       id = R.id.tv_evaluation;
-      TextView tvEvaluation = (TextView) rootView.findViewById(id);
+      TextView tvEvaluation = rootView.findViewById(id);
       if (tvEvaluation == null) {
         break missingId;
       }
 
       id = R.id.tv_follow_type;
-      TextView tvFollowType = (TextView) rootView.findViewById(id);
+      TextView tvFollowType = rootView.findViewById(id);
       if (tvFollowType == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_content;
-      TextView tvNoticeContent = (TextView) rootView.findViewById(id);
+      TextView tvNoticeContent = rootView.findViewById(id);
       if (tvNoticeContent == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_time;
-      TextView tvNoticeTime = (TextView) rootView.findViewById(id);
+      TextView tvNoticeTime = rootView.findViewById(id);
       if (tvNoticeTime == null) {
         break missingId;
       }
 
       id = R.id.tv_order_status;
-      TextView tvOrderStatus = (TextView) rootView.findViewById(id);
+      TextView tvOrderStatus = rootView.findViewById(id);
       if (tvOrderStatus == null) {
         break missingId;
       }

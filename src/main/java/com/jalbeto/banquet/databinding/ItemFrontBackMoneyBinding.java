@@ -82,43 +82,43 @@ public final class ItemFrontBackMoneyBinding implements ViewBinding {
     // Stops at the first null lookup, leaving its id for the message.
     missingId: {
       id = R.id.tv_date_list;
-      TextView tvDateList = (TextView) rootView.findViewById(id);
+      TextView tvDateList = rootView.findViewById(id);
       if (tvDateList == null) {
         break missingId;
       }
 
       id = R.id.tv_finance_confirmed;
-      TextView tvFinanceConfirmed = (TextView) rootView.findViewById(id);
+      TextView tvFinanceConfirmed = rootView.findViewById(id);
       if (tvFinanceConfirmed == null) {
         break missingId;
       }
 
       id = R.id.tv_hall_list;
-      TextView tvHallList = (TextView) rootView.findViewById(id);
+      TextView tvHallList = rootView.findViewById(id);
       if (tvHallList == null) {
         break missingId;
       }
 
       id = R.id.tv_money;
-      TextView tvMoney = (TextView) rootView.findViewById(id);
+      TextView tvMoney = rootView.findViewById(id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_time;
-      TextView tvPayTime = (TextView) rootView.findViewById(id);
+      TextView tvPayTime = rootView.findViewById(id);
       if (tvPayTime == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_user;
-      TextView tvPayUser = (TextView) rootView.findViewById(id);
+      TextView tvPayUser = rootView.findViewById(id);
       if (tvPayUser == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

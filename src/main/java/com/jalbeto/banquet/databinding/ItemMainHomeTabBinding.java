@@ -61,13 +61,13 @@ public final class ItemMainHomeTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) rootView.findViewById(id);
+      ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(id);
+      TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;
       }
