@@ -68,8 +68,6 @@ public class IntentSessionFragmentTest {
         fragment = (IntentSessionFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
-    // --- one test a job ---
-
     @Test
     public void startOpensAnEmptyForm() {
         assertTrue(fragment.isResumed());
@@ -164,8 +162,6 @@ public class IntentSessionFragmentTest {
         assertEquals("中式", session.getStyle());
         assertEquals("红色", session.getColor_system());
     }
-
-    // --- the rules the jobs rest on ---
 
     @Test
     public void aDayNotAfterNowIsRefused() {
