@@ -246,7 +246,7 @@ public class IntentSessionFragmentTest {
     @Test
     public void aReplyAfterTheFormIsClosedIsDropped() throws InterruptedException {
         fragment.setData(session(null, null));
-        click(R.id.tv_meal_name);
+        view(R.id.tv_meal_name).performClick();
         activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         // the packages' answer would open its picker without an activity
         for (int i = 0; i < 100; i++) {
